@@ -1,0 +1,4 @@
+package cli.VirtualAgent.StorageInterfaces;
+
+public interface IBinaryStorage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.IComparable as IKVM.NET shows it to Java; IKVM.NET supplies the real type.
+package cli.System;
+
+public interface IComparable {
+}
